@@ -1,0 +1,19 @@
+// Stand-in for Forge's NetworkRegistry.
+package net.minecraftforge.fml.network;
+
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+    public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version,
+            Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
+        String v = version.get();
+        if (!clientAccepted.test(v) || !serverAccepted.test(v)) {
+            throw new IllegalStateException("Version refused: " + v);
+        }
+        return new SimpleChannel();
+    }
+}
