@@ -2,6 +2,7 @@
 package net.minecraft.client.main;
 
 import com.belvitix.potatopioneers.PotatoPioneersMod;
+import com.belvitix.potatopioneers.client.HudOverlayHandler;
 import com.belvitix.potatopioneers.client.InputEventHandlers;
 
 import net.minecraft.client.Minecraft;
@@ -9,6 +10,7 @@ import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 public class Main {
@@ -23,6 +25,7 @@ public class Main {
         server.field_70462_a.set(0, "potato");
         for (String arg : args) {
             KeyBinding.heldKey = arg.charAt(0);
+            HudOverlayHandler.onRender(new RenderGameOverlayEvent(RenderGameOverlayEvent.ElementType.HOTBAR));
             InputEvent.MouseScrollEvent scroll = new InputEvent.MouseScrollEvent(Double.parseDouble(arg.substring(1)));
             InputEventHandlers.onMouseScroll(scroll);
             System.out.println(arg + ": taken " + scroll.isCanceled() + ", slot " + client.field_70462_a.indexOf("potato")

@@ -6,12 +6,16 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.gui.ForgeIngameGui;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 @OnlyIn(Dist.CLIENT)
+@Mod.EventBusSubscriber(Dist.CLIENT)
 public class HudOverlayHandler {
     private static final ResourceLocation icons = new ResourceLocation("potatopioneers", "textures/gui/icons.png");
 
     // Draws the switcher icon next to the hotbar while one of the switcher keys is held
+    @SubscribeEvent
     public static void onRender(RenderGameOverlayEvent event) {
         if (!event.getType().equals(RenderGameOverlayEvent.ElementType.HOTBAR)) {
             return;
