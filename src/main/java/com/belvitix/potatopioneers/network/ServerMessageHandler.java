@@ -32,7 +32,6 @@ public class ServerMessageHandler {
     }
 
     private static void processMessage(HotbarSwitchMessage msg, ServerPlayerEntity sender) {
-        int shiftAmount = msg.getShiftAmount();
-        Collections.rotate(sender.field_71071_by.field_70462_a, shiftAmount);
+        Collections.rotate(sender.field_71071_by.field_70462_a, msg.getShiftAmount());
     }
 }
