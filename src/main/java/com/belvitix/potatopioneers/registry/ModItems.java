@@ -1,6 +1,5 @@
 package com.belvitix.potatopioneers.registry;
 
-import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.RegistryObject;
@@ -12,7 +11,7 @@ public class ModItems {
             "potatopioneers");
 
     public static final RegistryObject<Item> ROCK_ITEM = ITEMS.register("rock",
-            () -> new BlockItem((Block) ModBlocks.ROCK_BLOCK.get(), defaultProperties()));
+            () -> new BlockItem(ModBlocks.ROCK_BLOCK.get(), defaultProperties()));
 
     private static Item.Properties defaultProperties() {
         return new Item.Properties().func_200916_a(ModCreativeTab.INSTANCE);
